@@ -1,0 +1,11 @@
+// Stand-in for the game's PlayerEntity: a living entity without a type of its own.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public PlayerEntity(World world) {
+		super(null, world);
+	}
+}
