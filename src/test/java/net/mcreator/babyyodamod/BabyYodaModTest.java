@@ -133,8 +133,8 @@ public class BabyYodaModTest {
 		BabyYodaEntity.CustomEntity yoda = yoda(world);
 		assertFalse(use(player, yoda, plainItem));
 		assertFalse(yoda.func_104002_bU());
-		((Random) field(Entity.class, yoda, "field_70146_Z")).setSeed(3);
-		Random rolls = new Random(3);
+		((Random) field(Entity.class, yoda, "field_70146_Z")).setSeed(7);
+		Random rolls = new Random(7);
 		List<Byte> sent = new ArrayList<>();
 		for (int tries = 0; tries < 30 && !yoda.func_70909_n(); tries++) {
 			assertTrue(use(player, yoda, item("tiingilar_stew")));
@@ -194,6 +194,7 @@ public class BabyYodaModTest {
 		assertTrue(child.func_70631_g_());
 		assertSame(yoda.func_200600_R(), child.func_200600_R());
 		assertFalse(yoda.func_70909_n());
+		assertFalse(yoda.func_104002_bU());
 		assertFalse(use(player, yoda, item("speeder_bike_spawn_egg")));
 		assertEquals(1, world.entities.size());
 	}
