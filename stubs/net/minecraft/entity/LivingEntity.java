@@ -51,7 +51,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70606_j(float health) {
-		this.health = Math.min(health, func_110138_aP());
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
 	public void func_70691_i(float amount) {
