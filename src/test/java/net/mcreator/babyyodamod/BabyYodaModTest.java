@@ -161,7 +161,7 @@ public class BabyYodaModTest {
 		assertTrue(use(player, yoda, item("suspicious_stew")));
 		assertEquals(5, yoda.func_110143_aJ(), 0);
 		assertEquals(3, held.func_190916_E());
-		assertTrue(use(new PlayerEntity(world), yoda, item("tiingilar_stew")));
+		assertFalse(use(new PlayerEntity(world), yoda, item("tiingilar_stew")));
 		assertEquals(5, yoda.func_110143_aJ(), 0);
 		assertEquals(4, held.func_190916_E());
 		yoda.func_70606_j(10);

@@ -172,6 +172,8 @@ public class BabyYodaEntity extends BabyYodaModModElements.ModElement {
 							// interaction is left to the parent class.
 							retval = super.func_184645_a(sourceentity, hand);
 						}
+					} else {
+						retval = super.func_184645_a(sourceentity, hand);
 					}
 				} else if (this.func_70877_b(itemstack)) {
 					this.func_175505_a(sourceentity, itemstack);
