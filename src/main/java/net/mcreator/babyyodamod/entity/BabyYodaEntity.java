@@ -3,12 +3,9 @@ package net.mcreator.babyyodamod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.babyyodamod.BabyYodaModModElements;
 import net.mcreator.babyyodamod.item.SuspiciousStewItem;
 import net.mcreator.babyyodamod.item.TiingilarStewItem;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -62,7 +59,7 @@ public class BabyYodaEntity extends BabyYodaModModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 0.8 tall. The type is tracked within 64 blocks and sent every
 		// 3 ticks with velocity, and the client builds its copy through the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 0.8f).func_206830_a("baby_yoda").setRegistryName("baby_yoda");
 		// Registration receives suppliers, so the type must be set above before these lambdas are
@@ -111,9 +108,9 @@ public class BabyYodaEntity extends BabyYodaModModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers take priority: following the owner comes before looking, wandering and
 			// swimming, and panic comes last.
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 10, 2, false));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, ServerPlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
@@ -128,14 +125,12 @@ public class BabyYodaEntity extends BabyYodaModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -161,11 +156,11 @@ public class BabyYodaEntity extends BabyYodaModModElements.ModElement {
 						// through to the parent handler.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							// Without an accepted food or with full health, the owner's
@@ -199,10 +194,6 @@ public class BabyYodaEntity extends BabyYodaModModElements.ModElement {
 					}
 				}
 			}
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			CustomEntity entityclass = this;
 			return retval;
 		}
 
@@ -226,8 +217,7 @@ public class BabyYodaEntity extends BabyYodaModModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The child is built from the shared static type, so this needs initElements to have
 			// run first.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		/**
@@ -238,9 +228,9 @@ public class BabyYodaEntity extends BabyYodaModModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(SuspiciousStewItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(SuspiciousStewItem.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(TiingilarStewItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(TiingilarStewItem.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

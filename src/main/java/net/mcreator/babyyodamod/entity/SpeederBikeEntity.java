@@ -49,7 +49,7 @@ public class SpeederBikeEntity extends BabyYodaModModElements.ModElement {
 	public void initElements() {
 		// Built once during element init; the spawn egg supplier and the renderer both read this
 		// static, so they depend on it being set here first.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1f).func_206830_a("speeder_bike").setRegistryName("speeder_bike");
 		elements.entities.add(() -> entity);
@@ -102,12 +102,12 @@ public class SpeederBikeEntity extends BabyYodaModModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death sounds are looked up by an empty resource location.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -125,19 +125,12 @@ public class SpeederBikeEntity extends BabyYodaModModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The super call's result is ignored; interaction always reports true.
 			super.func_184645_a(sourceentity, hand);
 
 			// Interacting mounts the player on the bike
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -160,7 +153,7 @@ public class SpeederBikeEntity extends BabyYodaModModElements.ModElement {
 		// While ridden, the bike follows the rider's facing and forward input
 		@Override
 		public void func_213352_e(Vec3d dir) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Only while ridden is the rider used: the passenger list is read once and element 0
 			// is treated as the rider, so an empty list leaves entity null and this branch must
 			// not be entered.
