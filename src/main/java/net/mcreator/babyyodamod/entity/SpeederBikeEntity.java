@@ -153,45 +153,45 @@ public class SpeederBikeEntity extends BabyYodaModModElements.ModElement {
 		// While ridden, the bike follows the rider's facing and forward input
 		@Override
 		public void func_213352_e(Vec3d dir) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Only while ridden is the rider used: the passenger list is read once and element 0
-			// is treated as the rider, so an empty list leaves entity null and this branch must
+			// is treated as the rider, so an empty list leaves rider null and this branch must
 			// not be entered.
 			if (this.func_184207_aI()) {
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// Pitch is half the rider's, so looking straight down (90) tilts the bike only 45.
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// Air movement factor scales with speed: at the 0.3 base movement speed this is
 				// 0.3 * 0.15 = 0.045.
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70759_as = entity.field_70177_z;
-				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
 				// Step height 1 lets the ridden bike climb full blocks; the unridden branch
 				// restores 0.5.
 				this.field_70138_W = 1;
-				if (entity instanceof LivingEntity) {
+				if (rider instanceof LivingEntity) {
 					// Speed comes from the movement speed attribute, which is set to 0.3 when
 					// attributes are registered.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((LivingEntity) entity).field_191988_bg;
+					float forward = ((LivingEntity) rider).field_191988_bg;
 					// Sideways input is always zero, so strafe keys do nothing; only forward and
 					// back input moves the bike.
-					float f1 = 0;
-					super.func_213352_e(new Vec3d(f1, 0, f));
+					float strafe = 0;
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				// Limb swing is smoothed from horizontal distance moved since the last tick:
 				// moving 0.1 gives 0.4, and anything past 0.25 caps at 1, then the value closes
 				// 40% of the gap each tick.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1_ = this.func_226277_ct_() - this.field_70169_q;
-				double d0_ = this.func_226281_cx_() - this.field_70166_s;
-				float f2_ = MathHelper.func_76133_a(d1_ * d1_ + d0_ * d0_) * 4.0F;
-				if (f2_ > 1.0F) {
-					f2_ = 1.0F;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
+				float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
-				this.field_70721_aZ += (f2_ - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Unridden, the step height and air movement are put back to the values used when
@@ -267,7 +267,7 @@ public class SpeederBikeEntity extends BabyYodaModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
