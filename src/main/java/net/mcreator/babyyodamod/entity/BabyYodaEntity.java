@@ -228,9 +228,9 @@ public class BabyYodaEntity extends BabyYodaModModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(SuspiciousStewItem.block, 1).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(SuspiciousStewItem.item, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(TiingilarStewItem.block, 1).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(TiingilarStewItem.item, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -6,7 +6,7 @@ import net.minecraft.item.ItemGroup;
 
 @BabyYodaModModElements.ModElement.Tag
 public class SuspiciousStewItem extends BabyYodaModModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public SuspiciousStewItem(BabyYodaModModElements instance) {
 		super(instance, 3);
 	}
@@ -14,7 +14,7 @@ public class SuspiciousStewItem extends BabyYodaModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A plain item without food data, so Baby Yoda heals a flat 4 for it.
-		block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h)).setRegistryName("suspicious_stew");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h)).setRegistryName("suspicious_stew");
+		elements.items.add(() -> item);
 	}
 }
